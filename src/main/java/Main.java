@@ -1,9 +1,9 @@
-import jframe.Add;
+import jframe.FileCompare;
 
 public class Main {
 	public static void main(String[] args) {
-		// Opens the file-comparison window; the class named Add is used as it stands.
-		new Add();
+		// Opens the file-comparison window.
+		new FileCompare();
 	}
 
 }

@@ -10,13 +10,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class AddTest {
+public class FileCompareTest {
 
 	@Rule
 	public TemporaryFolder tmp=new TemporaryFolder();
 
 	String compare(String s1,String s2) throws IOException {
-		Add a=new Add();
+		FileCompare a=new FileCompare();
 		try {
 			a.t1.setText(tmp.newFolder().getPath());
 			a.t2.setText(tmp.newFolder().getPath());

@@ -11,14 +11,14 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
-public class Add extends JFrame {
+public class FileCompare extends JFrame {
 
 	private static final long serialVersionUID = 1L;
 	JTextField t1=new JTextField(20);
 	JTextField t2=new JTextField(20);
 	JButton b=new JButton("Compare Files");
 	JLabel l=new JLabel("Result");
-	public Add() {
+	public FileCompare() {
 		add(t1);
 		add(t2);
 		add(b);
